@@ -1,0 +1,118 @@
+package com.mob.marketingmitra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mob.marketingmitra.R;
+import com.mob.marketingmitra.data.models.LeadDataModel;
+
+/**
+ * Binding for R.layout.list_item_lead, with two variables: data and showExecutive.
+ */
+public abstract class ListItemLeadBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvExecutive;
+
+  @NonNull
+  public final TextView tvExecutiveText;
+
+  @NonNull
+  public final TextView tvMobileNumber;
+
+  @NonNull
+  public final TextView tvPatientName;
+
+  @NonNull
+  public final TextView tvTask;
+
+  @NonNull
+  public final TextView tvViewEditLead;
+
+  /**
+   * Defaults to false. Until setShowExecutive(true) is called, the first pass hides the executive
+   * name and its label.
+   */
+  @Bindable
+  protected boolean mShowExecutive;
+
+  /**
+   * Null is accepted. The text views are then set to null text, and the action label falls back to
+   * view_lead.
+   */
+  @Bindable
+  protected LeadDataModel mData;
+
+  protected ListItemLeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDate, TextView tvExecutive, TextView tvExecutiveText, TextView tvMobileNumber,
+      TextView tvPatientName, TextView tvTask, TextView tvViewEditLead) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvExecutive = tvExecutive;
+    this.tvExecutiveText = tvExecutiveText;
+    this.tvMobileNumber = tvMobileNumber;
+    this.tvPatientName = tvPatientName;
+    this.tvTask = tvTask;
+    this.tvViewEditLead = tvViewEditLead;
+  }
+
+  public abstract void setShowExecutive(boolean ShowExecutive);
+
+  public abstract void setData(@Nullable LeadDataModel Data);
+
+  public boolean getShowExecutive() {
+    return mShowExecutive;
+  }
+
+  @Nullable
+  public LeadDataModel getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ListItemLeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemLeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root may be null, and attachToRoot decides whether the inflated card is added to it.
+    return ViewDataBinding.<ListItemLeadBinding>inflateInternal(inflater, R.layout.list_item_lead, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemLeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ListItemLeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so the card is not attached to any view group.
+    return ViewDataBinding.<ListItemLeadBinding>inflateInternal(inflater, R.layout.list_item_lead, null, false, component);
+  }
+
+  public static ListItemLeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemLeadBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of list_item_lead, because the cast relies on that layout id.
+    return (ListItemLeadBinding)bind(component, view, R.layout.list_item_lead);
+  }
+}

@@ -1,0 +1,37 @@
+package com.mob.marketingmitra.di;
+
+import com.mob.marketingmitra.data.data_source.ApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Each get() pulls a Retrofit from the provider and asks AppModule for a new ApiService. Any reuse
+ * depends on how the provider is scoped.
+ */
+public final class AppModule_ProvideMoviesApiServiceFactory implements Factory<ApiService> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public AppModule_ProvideMoviesApiServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public ApiService get() {
+    return provideMoviesApiService(retrofitProvider.get());
+  }
+
+  public static AppModule_ProvideMoviesApiServiceFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new AppModule_ProvideMoviesApiServiceFactory(retrofitProvider);
+  }
+
+  public static ApiService provideMoviesApiService(Retrofit retrofit) {
+    // A null from the module throws here instead of reaching callers.
+    return Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideMoviesApiService(retrofit));
+  }
+}

@@ -1,0 +1,44 @@
+package com.mob.marketingmitra.presentation.ui.registration;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class RegistrationViewModel_HiltModules {
+  private RegistrationViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must match the string KeyModule adds to the set exactly, since Hilt looks
+     * ViewModels up by their fully qualified class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.mob.marketingmitra.presentation.ui.registration.RegistrationViewModel")
+    public abstract ViewModel binds(RegistrationViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds RegistrationViewModel's key to the set Hilt checks before it creates the ViewModel.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.mob.marketingmitra.presentation.ui.registration.RegistrationViewModel";
+    }
+  }
+}

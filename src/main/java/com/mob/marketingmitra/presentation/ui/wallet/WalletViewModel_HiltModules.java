@@ -1,0 +1,41 @@
+package com.mob.marketingmitra.presentation.ui.wallet;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class WalletViewModel_HiltModules {
+  private WalletViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key and the KeyModule string must both be the exact class name; renaming or moving
+     * WalletViewModel means updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.mob.marketingmitra.presentation.ui.wallet.WalletViewModel")
+    public abstract ViewModel binds(WalletViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.mob.marketingmitra.presentation.ui.wallet.WalletViewModel";
+    }
+  }
+}
