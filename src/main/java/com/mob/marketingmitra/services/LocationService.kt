@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.os.Binder
@@ -42,7 +43,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LocationService : Service() {
+class LocationService : Hilt_LocationService() {
 
     private val mBinder = LocalBinder()
 
@@ -67,6 +68,7 @@ class LocationService : Service() {
 
     override fun onCreate() {
         super.onCreate()
+        registerReceiver(mGpsBroadcastReceiver, IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION))
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -116,8 +118,9 @@ class LocationService : Service() {
         }
 
 
-        // Unlike the block above, this runs on every start command. Each call replaces
-        // mLocationCallback and requests updates again.
+        // Unlike the block above, this runs on every start command. Each call removes the previous
+        // mLocationCallback, replaces it and requests updates again.
+        if (::mLocationCallback.isInitialized) mFusedLocationProviderClient?.removeLocationUpdates(mLocationCallback)
         inItLocationListener()
         startLocationUpdates()
 
@@ -176,8 +179,8 @@ class LocationService : Service() {
                         )
                         val checkStatus = apiService.checkAttendance(
                             hashMapOf(
-                                "USER_ID" to prefsHelper.userId,
-                                "UNV_TOKEN" to prefsHelper.accessToken,
+                                "USER_ID" to prefsHelper.getUserId(),
+                                "UNV_TOKEN" to prefsHelper.getAccessToken(),
                                 "REQ_TYPE" to "STATUS",
                                 "CURRENT_DATE" to currentDate,
                                 "DTYPE" to "ANDROID"
@@ -205,8 +208,8 @@ class LocationService : Service() {
                         if (statusData.PUNCHINDATETIME != null && statusData.PUNCHOUTDATETIME == null) {
                             val apiResponse = apiService.sendLocation(
                                 hashMapOf(
-                                    "USER_ID" to prefsHelper.userId,
-                                    "UNV_TOKEN" to prefsHelper.accessToken,
+                                    "USER_ID" to prefsHelper.getUserId(),
+                                    "UNV_TOKEN" to prefsHelper.getAccessToken(),
                                     "LAT" to lat,
                                     "LONG" to lon,
                                     "DTYPE" to "ANDROID"
@@ -263,8 +266,8 @@ class LocationService : Service() {
     override fun onDestroy() {
         mBuilder = null
         mNotificationManager = null
-        // Removes only the callback currently held in mLocationCallback.
         mFusedLocationProviderClient?.removeLocationUpdates(mLocationCallback)
+        unregisterReceiver(mGpsBroadcastReceiver)
         super.onDestroy()
     }
 

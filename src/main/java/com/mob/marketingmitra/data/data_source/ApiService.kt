@@ -31,35 +31,35 @@ interface ApiService {
      * Unlike login, these bodies take Any values, so non-string fields can be sent.
      */
     @POST("RESET_PASS")
-    suspend fun resetPassword(@Body map: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun resetPassword(@Body map: HashMap<String, Any?>): BaseDataModel<Any>
 
     @POST("CHANGE_DETAILS")
-    suspend fun updateProfile(@Body value: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun updateProfile(@Body value: HashMap<String, Any?>): BaseDataModel<Any>
 
     @POST("LIVE_LOC")
-    suspend fun sendLocation(@Body value: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun sendLocation(@Body value: HashMap<String, Any?>): BaseDataModel<Any>
 
 
     /**[TASK]*/
     @POST("GET_TASK")
-    suspend fun getTasks(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<TaskDataModel>>
+    suspend fun getTasks(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<TaskDataModel>>
 
     @POST("ASSIGN_TASK")
-    suspend fun assignTask(@Body value: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun assignTask(@Body value: HashMap<String, Any?>): BaseDataModel<Any>
 
 
     /**[DIARY]*/
     @POST("GET_DIARY")
-    suspend fun getDiary(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<DiaryDataModel>>
+    suspend fun getDiary(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<DiaryDataModel>>
 
 
     /**[ATTENDANCE]*/
     @POST("ATTENDANCE")
-    suspend fun markAttendance(@Body value: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun markAttendance(@Body value: HashMap<String, Any?>): BaseDataModel<Any>
 
     @POST("GET_ATTENDANCE")
     suspend fun getAttendance(
-        @Body value: HashMap<String, Any>
+        @Body value: HashMap<String, Any?>
     ): BaseDataModel<ArrayList<AttendanceDataModel>>
 
     /**
@@ -67,49 +67,49 @@ interface ApiService {
      * AttendanceDataModel.
      */
     @POST("ATTENDANCE")
-    suspend fun checkAttendance(@Body value: HashMap<String, Any>): BaseDataModel<AttendanceDataModel>
+    suspend fun checkAttendance(@Body value: HashMap<String, Any?>): BaseDataModel<AttendanceDataModel>
 
 
     /**[REPORTS]*/
     @POST("CREATE_REPORT")
-    suspend fun createReport(@Body value: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun createReport(@Body value: HashMap<String, Any?>): BaseDataModel<Any>
 
     @POST("GET_REPORT")
-    suspend fun getReport(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<ReportDataModel>>
+    suspend fun getReport(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<ReportDataModel>>
 
 
     /**[LEAD]*/
     @POST("VIEW_LEAD")
-    suspend fun getLeads(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<LeadDataModel>>
+    suspend fun getLeads(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<LeadDataModel>>
 
     @POST("CREATE_LEAD")
-    suspend fun createLead(@Body value: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun createLead(@Body value: HashMap<String, Any?>): BaseDataModel<Any>
 
     /**
      * Returns the same LeadDataModel list type as getLeads, so both can share list handling.
      */
     @POST("SEARCH_LEADS")
-    suspend fun searchLeads(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<LeadDataModel>>
+    suspend fun searchLeads(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<LeadDataModel>>
 
 
     /**[MANAGER]*/
     @POST("VIEW_EX_LIST")
-    suspend fun getExecutiveList(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<UserDataModel>>
+    suspend fun getExecutiveList(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<UserDataModel>>
 
 
     /**[WALLET]*/
     @POST("GET_WALLET_TRANS")
-    suspend fun getWalletTrans(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<WalletDataModel>>
+    suspend fun getWalletTrans(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<WalletDataModel>>
 
     /**
      * The summary is typed as a WalletDataModel list, the same as the transactions.
      */
     @POST("GET_WALLET_SUMMARY")
-    suspend fun getWalletSummary(@Body value: HashMap<String, Any>): BaseDataModel<ArrayList<WalletDataModel>>
+    suspend fun getWalletSummary(@Body value: HashMap<String, Any?>): BaseDataModel<ArrayList<WalletDataModel>>
 
     /**
      * The data here is untyped; POINTS_LEFT is the envelope's only points field.
      */
     @POST("REDEEM_POINTS")
-    suspend fun redeemPoints(@Body value: HashMap<String, Any>): BaseDataModel<Any>
+    suspend fun redeemPoints(@Body value: HashMap<String, Any?>): BaseDataModel<Any>
 }

@@ -22,7 +22,7 @@ class AttendanceViewModel @Inject constructor(
     private val _uiState = MutableLiveData<AttendanceUiState>()
     val uiState: LiveData<AttendanceUiState> = _uiState
 
-    fun markAttendance(body: HashMap<String, Any>) {
+    fun markAttendance(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             // Loading is emitted before the request so the screen can show progress.
             // viewModelScope runs on the main thread, which setting value directly requires.
@@ -40,7 +40,7 @@ class AttendanceViewModel @Inject constructor(
 
     }
 
-    fun checkAttendance(body: HashMap<String, Any>) {
+    fun checkAttendance(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = AttendanceUiState.Loading
             try {
@@ -53,7 +53,7 @@ class AttendanceViewModel @Inject constructor(
         }
     }
 
-    fun getAttendance(body: HashMap<String, Any>) {
+    fun getAttendance(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = AttendanceUiState.Loading
             try {
@@ -67,7 +67,7 @@ class AttendanceViewModel @Inject constructor(
 
     }
 
-    fun getExecutiveList(body: HashMap<String, Any>) {
+    fun getExecutiveList(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = AttendanceUiState.Loading
             try {

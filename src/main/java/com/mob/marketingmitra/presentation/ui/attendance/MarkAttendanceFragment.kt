@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MarkAttendanceFragment :
-    BaseFragment<FragmentMarkAttendanceBinding>(R.layout.fragment_mark_attendance) {
+    Hilt_MarkAttendanceFragment<FragmentMarkAttendanceBinding>(R.layout.fragment_mark_attendance) {
 
     private val viewModel: AttendanceViewModel by viewModels()
     /**
@@ -80,6 +80,7 @@ class MarkAttendanceFragment :
                 }
 
                 is AttendanceUiState.Error -> hideProgressBar()
+                else -> {}
             }
         }
     }
@@ -88,8 +89,8 @@ class MarkAttendanceFragment :
         val dateAndTime = AppUtils.getFormattedDate(System.currentTimeMillis(), "dd-MM-yyyy HH:mm:ss")
         val map = hashMapOf<String, Any?>()
 
-        map["USER_ID"] = prefsHelper.userId
-        map["UNV_TOKEN"] = prefsHelper.accessToken
+        map["USER_ID"] = prefsHelper.getUserId()
+        map["UNV_TOKEN"] = prefsHelper.getAccessToken()
         map["REQ_TYPE"] = if (isPunchIn) "PUNCH_IN" else "PUNCH_OUT"
         // Takes the dd-MM-yyyy part before the space, the same format the status check sends as
         // CURRENT_DATE.
@@ -106,8 +107,8 @@ class MarkAttendanceFragment :
         val dateAndTime = AppUtils.getFormattedDate(System.currentTimeMillis(), "dd-MM-yyyy")
         val map = hashMapOf<String, Any?>()
 
-        map["USER_ID"] = prefsHelper.userId
-        map["UNV_TOKEN"] = prefsHelper.accessToken
+        map["USER_ID"] = prefsHelper.getUserId()
+        map["UNV_TOKEN"] = prefsHelper.getAccessToken()
         map["REQ_TYPE"] = "STATUS"
         map["CURRENT_DATE"] = dateAndTime
         map["DTYPE"] = "ANDROID"

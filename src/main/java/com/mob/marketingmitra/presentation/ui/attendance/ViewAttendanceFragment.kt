@@ -89,6 +89,7 @@ class ViewAttendanceFragment :
                         binding.tvExecutive.setDropdownItems(list)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -130,8 +131,8 @@ class ViewAttendanceFragment :
     private fun hitGetAttendanceApi() {
         viewModel.getAttendance(
             hashMapOf(
-                "USER_ID" to prefsHelper.userId,
-                "UNV_TOKEN" to prefsHelper.accessToken,
+                "USER_ID" to prefsHelper.getUserId(),
+                "UNV_TOKEN" to prefsHelper.getAccessToken(),
                 "FROM_DATE" to startDate,
                 "TO_DATE" to if (type == "all_executives") startDate else endDate,
                 "EX_ID" to getExId(),
@@ -155,8 +156,8 @@ class ViewAttendanceFragment :
     private fun hitGetExecutiveListApi() {
         viewModel.getExecutiveList(
             hashMapOf(
-                "USER_ID" to prefsHelper.userId,
-                "UNV_TOKEN" to prefsHelper.accessToken,
+                "USER_ID" to prefsHelper.getUserId(),
+                "UNV_TOKEN" to prefsHelper.getAccessToken(),
                 "DTYPE" to "ANDROID"
             )
         )

@@ -6,16 +6,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mob.marketingmitra.data.data_source.ApiService
 import com.mob.marketingmitra.presentation.uistates.HomeUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val apiService: ApiService
 ) : ViewModel() {
     private val _uiState = MutableLiveData<HomeUiState>()
     val uiState: LiveData<HomeUiState> = _uiState
 
-    fun checkAttendance(body: HashMap<String, Any>) {
+    fun checkAttendance(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             // Loading is set before the request so observers show progress; viewModelScope runs on
             // the main thread, so value can be set directly.

@@ -32,7 +32,7 @@ import java.io.IOException
 import java.io.InputStream
 
 @AndroidEntryPoint
-class CreateLeadsFragment: BaseFragment<FragmentCreateLeadsBinding>(R.layout.fragment_create_leads) {
+class CreateLeadsFragment: Hilt_CreateLeadsFragment<FragmentCreateLeadsBinding>(R.layout.fragment_create_leads) {
 
     private var leadData: LeadDataModel? = null
     private val viewModel: LeadsViewModel by viewModels()
@@ -63,7 +63,7 @@ class CreateLeadsFragment: BaseFragment<FragmentCreateLeadsBinding>(R.layout.fra
             binding.apply { 
                 this.isCreateLead = isCreateLead
                 data = leadData
-                etExecutiveName.setText(prefsHelper.userName)
+                etExecutiveName.setText(prefsHelper.getUserName())
                 // TYPE_NULL stops the soft keyboard, so these fields are display-only.
                 etExecutiveName.inputType = InputType.TYPE_NULL
                 etAdminComments.inputType = InputType.TYPE_NULL
@@ -175,7 +175,7 @@ class CreateLeadsFragment: BaseFragment<FragmentCreateLeadsBinding>(R.layout.fra
     }
 
     private fun showDatePickerDialog() {
-        val datePickerDialog = DatePickerFragment(onDateSelection = { dateInMillis ->
+        val datePickerDialog = DatePickerFragment(onDateSelected = { dateInMillis ->
             val selectedDate = AppUtils.getFormattedDate(dateInMillis)
             binding.etDOB.setText(selectedDate)
         })
@@ -210,10 +210,10 @@ class CreateLeadsFragment: BaseFragment<FragmentCreateLeadsBinding>(R.layout.fra
     private fun hitCreateLeadApi() {
         // RECORD_ID is null when no lead was passed in. Image and document entries stay null when
         // nothing was picked or the delete icon cleared them.
-        val map: HashMap<String, String?> = HashMap()
+        val map: HashMap<String, Any?> = HashMap()
         map["RECORD_ID"] = leadData?.LEAD_ID
-        map["USER_ID"] = prefsHelper.userId
-        map["UNV_TOKEN"] = prefsHelper.accessToken
+        map["USER_ID"] = prefsHelper.getUserId()
+        map["UNV_TOKEN"] = prefsHelper.getAccessToken()
 
         map["PATIENT_NAME"] = binding.etPName.getString()
         map["PATIENT_FATHER_NAME"] = binding.etFatherName.getString()
@@ -228,7 +228,7 @@ class CreateLeadsFragment: BaseFragment<FragmentCreateLeadsBinding>(R.layout.fra
         map["IMAG_REF"] = base64OfImage
         map["DOC_REF"] = base64OfDocument
         map["IMAG_REF_MIME_TYPE"] = "image/jpeg"
-        map["DOC_REF_MIME_TYPE"] = "image/jpeg"
+        map["DOC_REF_MIME_TYPE"] = "application/pdf"
 
         map["DTYPE"] = "ANDROID"
 
@@ -290,6 +290,7 @@ class CreateLeadsFragment: BaseFragment<FragmentCreateLeadsBinding>(R.layout.fra
                 is LeadsUiState.Error -> {
                     hideProgressBar()
                 }
+                else -> {}
             }
         }
     }

@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mob.marketingmitra.data.data_source.ApiService
 import com.mob.marketingmitra.presentation.uistates.LeadsUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LeadsViewModel @Inject constructor(
     private val apiService: ApiService,
 ) : ViewModel() {
@@ -20,7 +22,7 @@ class LeadsViewModel @Inject constructor(
     val uiState: LiveData<LeadsUiState> = _uiState
 
 
-    fun createLead(body: HashMap<String, Any>) {
+    fun createLead(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = LeadsUiState.Loading
             try {
@@ -35,7 +37,7 @@ class LeadsViewModel @Inject constructor(
         }
     }
 
-    fun getLeads(body: HashMap<String, Any>) {
+    fun getLeads(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = LeadsUiState.Loading
             try {
@@ -47,7 +49,7 @@ class LeadsViewModel @Inject constructor(
         }
     }
 
-    fun getExecutiveList(body: HashMap<String, Any>) {
+    fun getExecutiveList(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = LeadsUiState.Loading
             try {
@@ -59,7 +61,7 @@ class LeadsViewModel @Inject constructor(
         }
     }
 
-    fun searchLeads(body: HashMap<String, Any>) {
+    fun searchLeads(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = LeadsUiState.Loading
             try {

@@ -20,7 +20,7 @@ import com.mob.marketingmitra.utils.setDropdownItems
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OldLeadsFragment : BaseFragment<FragmentOldLeadsBinding>(R.layout.fragment_old_leads) {
+class OldLeadsFragment : Hilt_OldLeadsFragment<FragmentOldLeadsBinding>(R.layout.fragment_old_leads) {
     private val viewModel: LeadsViewModel by viewModels()
 
     /**
@@ -116,7 +116,7 @@ class OldLeadsFragment : BaseFragment<FragmentOldLeadsBinding>(R.layout.fragment
     }
 
     fun hitGetLeadsApi() {
-        val commonParams = hashMapOf(
+        val commonParams = hashMapOf<String, Any?>(
             "USER_ID" to prefsHelper.getUserId(),
             "UNV_TOKEN" to prefsHelper.getAccessToken(),
             "FROM_DATE" to startDate,
@@ -183,7 +183,7 @@ class OldLeadsFragment : BaseFragment<FragmentOldLeadsBinding>(R.layout.fragment
     }
 
     private fun hitGetExecutiveListApi() {
-        val commonParams = hashMapOf(
+        val commonParams = hashMapOf<String, Any?>(
             "USER_ID" to prefsHelper.getUserId(),
             "UNV_TOKEN" to prefsHelper.getAccessToken(),
             "DTYPE" to "ANDROID"

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SearchLeadFragment :
-    BaseFragment<FragmentSearchLeadBinding>(R.layout.fragment_search_lead) {
+    Hilt_SearchLeadFragment<FragmentSearchLeadBinding>(R.layout.fragment_search_lead) {
 
     private val viewModel: LeadsViewModel by viewModels()
 
@@ -27,8 +27,8 @@ class SearchLeadFragment :
             }
             viewModel.searchLeads(
                 hashMapOf(
-                    "USER_ID" to prefsHelper.userId,
-                    "UNV_TOKEN" to prefsHelper.accessToken,
+                    "USER_ID" to prefsHelper.getUserId(),
+                    "UNV_TOKEN" to prefsHelper.getAccessToken(),
                     "SEARCH_STRING" to binding.etSearch.getString(),
                     "DTYPE" to "ANDROID",
                 )
@@ -56,7 +56,7 @@ class SearchLeadFragment :
                     // screen with that lead under "lead_data".
                     it.list?.let { list ->
                         binding.rvLeads.adapter =
-                            LeadListAdapter(onClickAction = { lead ->
+                            LeadListAdapter(onClick = { lead ->
                                 findNavController().navigate(
                                     R.id.createLeadsFragment,
                                     bundleOf("lead_data" to lead)
@@ -67,6 +67,7 @@ class SearchLeadFragment :
                             }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -11,10 +11,10 @@ import com.mob.marketingmitra.presentation.uistates.ProfileUiState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExecutivesListFragment : BaseFragment<FragmentExecutivesListBinding>(R.layout.fragment_executives_list) {
+class ExecutivesListFragment : Hilt_ExecutivesListFragment<FragmentExecutivesListBinding>(R.layout.fragment_executives_list) {
     private val viewModel by viewModels<ProfileViewModel>()
     override fun initUi() {
-        binding.imageUrl = prefsHelper.profilePic
+        binding.imageUrl = prefsHelper.getProfilePic()
         hitGetExecutiveListApi()
     }
 
@@ -48,8 +48,8 @@ class ExecutivesListFragment : BaseFragment<FragmentExecutivesListBinding>(R.lay
             // Sends the stored user id and access token, with the device type fixed as "ANDROID".
             getExecutiveList(
                 hashMapOf(
-                    "USER_ID" to prefsHelper.userId,
-                    "UNV_TOKEN" to prefsHelper.accessToken,
+                    "USER_ID" to prefsHelper.getUserId(),
+                    "UNV_TOKEN" to prefsHelper.getAccessToken(),
                     "DTYPE" to "ANDROID",
                 )
             )

@@ -13,13 +13,13 @@ import com.mob.marketingmitra.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(R.layout.fragment_profile) {
     private val viewModel: ProfileViewModel by viewModels()
 
     override fun inItBinding() {
         val userData = arguments?.getParcelable<UserDataModel>("extra_data")
         // With no profile in the arguments, the signed-in user's stored profile is shown.
-        binding.userData = userData?:prefsHelper.userDataModel
+        binding.userData = userData?:prefsHelper.getUserDataModel()
         // TYPE_NULL keeps the keyboard from opening, so these fields are display-only. Email and
         // details stay editable only when the screen shows the signed-in user's own stored
         // profile.
@@ -51,9 +51,9 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
                     requireContext().showToast("Please enter details")
                     return@setOnClickListener
                 }
-                val map = hashMapOf(
-                    "USER_ID" to prefsHelper.userId,
-                    "UNV_TOKEN" to prefsHelper.accessToken,
+                val map = hashMapOf<String, Any?>(
+                    "USER_ID" to prefsHelper.getUserId(),
+                    "UNV_TOKEN" to prefsHelper.getAccessToken(),
                     "EMAIL" to etEmail.getString(),
                     "DETAILS" to etDetails.getString(),
                     "DTYPE" to "ANDROID"
@@ -70,8 +70,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
                 is ProfileUiState.Success -> {
                     // On success the stored profile takes the email and details from the fields,
                     // so later screens that read the stored profile see the update.
-                    prefsHelper.email = binding.etEmail.getString()
-                    prefsHelper.remarks = binding.etDetails.getString()
+                    prefsHelper.setEmail(binding.etEmail.getString())
+                    prefsHelper.setRemarks(binding.etDetails.getString())
                     hideProgressBar()
                     requireContext().showToast(it.message)
                 }
@@ -80,6 +80,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(R.layout.fragment_p
                     // An error only ends the progress indicator; no message is shown here.
                     hideProgressBar()
                 }
+                else -> {}
             }
         }
     }

@@ -23,7 +23,7 @@ class ProfileViewModel @Inject constructor(
     private val _uiState = MutableLiveData<ProfileUiState>()
     val uiState: LiveData<ProfileUiState> = _uiState
 
-    fun updateProfile(body: HashMap<String, Any>) {
+    fun updateProfile(body: HashMap<String, Any?>) {
         // viewModelScope runs on the main dispatcher, which lets each step assign value directly
         // instead of posting it.
         viewModelScope.launch {
@@ -39,7 +39,7 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
-    fun resetPassword(body: HashMap<String, Any>) {
+    fun resetPassword(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = ProfileUiState.Loading
             try {
@@ -51,7 +51,7 @@ class ProfileViewModel @Inject constructor(
         }
     }
 
-    fun getExecutiveList(body: HashMap<String, Any>) {
+    fun getExecutiveList(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = ProfileUiState.Loading
             try {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResetPasswordFragment :
-    BaseFragment<FragmentResetPasswordBinding>(R.layout.fragment_reset_password) {
+    Hilt_ResetPasswordFragment<FragmentResetPasswordBinding>(R.layout.fragment_reset_password) {
 
     private val viewModel: ProfileViewModel by viewModels()
 
@@ -30,9 +30,9 @@ class ResetPasswordFragment :
 
                 else -> {
                     // CONFIRM_PASS is sent even though it already equals NEW_PASS at this point.
-                    val reqBody = hashMapOf(
-                        "USER_ID" to prefsHelper.userId,
-                        "UNV_TOKEN" to prefsHelper.accessToken,
+                    val reqBody = hashMapOf<String, Any?>(
+                        "USER_ID" to prefsHelper.getUserId(),
+                        "UNV_TOKEN" to prefsHelper.getAccessToken(),
                         "OLD_PASS" to binding.etOldPassword.getString(),
                         "NEW_PASS" to binding.etNewPassword.getString(),
                         "CONFIRM_PASS" to binding.etConfirmPassword.getString(),

@@ -13,7 +13,7 @@ import com.mob.marketingmitra.utils.showToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegistrationActivity : AppCompatActivity() {
+class RegistrationActivity : Hilt_RegistrationActivity() {
     private val viewModel: RegistrationViewModel by viewModels()
     /**
      * The binding is created on first use, which is the setContentView call in onCreate.
@@ -39,7 +39,7 @@ class RegistrationActivity : AppCompatActivity() {
                 }
                 is RegistrationUiState.Success -> {
                     hideProgressBar()
-                    showToast(this, uiState.data.msg)
+                    showToast(uiState.data.msg)
                     // The screen closes only on success, after the message is shown.
                     finish()
                 }
@@ -62,10 +62,10 @@ class RegistrationActivity : AppCompatActivity() {
                 // shown per tap.
                 when {
                     etEmailId.isStringEmpty() -> {
-                        showToast(this@RegistrationActivity, "Please enter email id")
+                        showToast("Please enter email id")
                     }
                     etName.isStringEmpty() -> {
-                        showToast(this@RegistrationActivity, "Please enter your name")
+                        showToast("Please enter your name")
                     }
                     else -> {
                         viewModel.signUp(

@@ -30,7 +30,7 @@ class RegistrationViewModel @Inject constructor(private val apiService: ApiServi
             try {
                 // The details are not sent anywhere yet; a fixed confirmation follows a short delay.
                 delay(1000)
-                val response = BaseDataModel(
+                val response = BaseDataModel<Any>(
                     msg = "Your details submit successfully. Kindly wait our team will review and approve your credentials"
                 )
                 _uiState.value = RegistrationUiState.Success(response)

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CreateReportFragment :
-    BaseFragment<FragmentCreateReportBinding>(R.layout.fragment_create_report) {
+    Hilt_CreateReportFragment<FragmentCreateReportBinding>(R.layout.fragment_create_report) {
 
     private val viewModel by viewModels<ReportViewModel>()
 
@@ -37,10 +37,11 @@ class CreateReportFragment :
                     hideProgressBar()
                     // A Success with null data only hides the progress bar and shows no toast.
                     state.data?.let {
-                        showToast(requireContext(),it.toString())
+                        requireContext().showToast(it.toString())
                     }
                 }
                 is ReportUiState.Error -> hideProgressBar()
+                else -> {}
             }
         }
     }
@@ -54,14 +55,14 @@ class CreateReportFragment :
             // sent only when both the date and the report are filled.
             when{
                 binding.selectDate.isStringEmpty()->{
-                    showToast(requireContext(),"Please select date first")
+                    requireContext().showToast("Please select date first")
                 }
                 binding.etReport.isStringEmpty()->{
-                    showToast(requireContext(),"Please enter report")
+                    requireContext().showToast("Please enter report")
                 }else->{
                     viewModel.createReport(hashMapOf(
-                        "USER_ID" to prefsHelper.userId,
-                        "UNV_TOKEN" to prefsHelper.accessToken,
+                        "USER_ID" to prefsHelper.getUserId(),
+                        "UNV_TOKEN" to prefsHelper.getAccessToken(),
                         "REP_DATE" to binding.selectDate.getString(),
                         "REPORT_DATA" to binding.etReport.getString(),
                         "DTYPE" to "ANDROID"))

@@ -27,7 +27,7 @@ class ReportViewModel @Inject constructor(private val apiService: ApiService) : 
      */
     val uiState: LiveData<ReportUiState> get() = _uiState
 
-    fun createReport(body: HashMap<String, Any>) {
+    fun createReport(body: HashMap<String, Any?>) {
         // viewModelScope runs on the main thread, which assigning value directly requires. Its
         // jobs are cancelled when the ViewModel is cleared.
         viewModelScope.launch {
@@ -42,7 +42,7 @@ class ReportViewModel @Inject constructor(private val apiService: ApiService) : 
     }
 
 
-    fun getReport(body: HashMap<String, Any>) {
+    fun getReport(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = ReportUiState.Loading
             try {
@@ -54,7 +54,7 @@ class ReportViewModel @Inject constructor(private val apiService: ApiService) : 
         }
     }
 
-    fun getExecutiveList(body: HashMap<String, Any>) {
+    fun getExecutiveList(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = ReportUiState.Loading
             try {

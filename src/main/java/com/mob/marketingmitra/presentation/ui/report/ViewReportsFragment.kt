@@ -17,7 +17,7 @@ import com.mob.marketingmitra.utils.setDropdownItems
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewReportsFragment : BaseFragment<FragmentViewReportsBinding>(R.layout.fragment_view_reports) {
+class ViewReportsFragment : Hilt_ViewReportsFragment<FragmentViewReportsBinding>(R.layout.fragment_view_reports) {
 
     private val viewModel by viewModels<ReportViewModel>()
 
@@ -130,6 +130,7 @@ class ViewReportsFragment : BaseFragment<FragmentViewReportsBinding>(R.layout.fr
                     // On error the previous results stay on screen.
                     hideProgressBar()
                 }
+                else -> {}
             }
         }
     }
@@ -158,8 +159,8 @@ class ViewReportsFragment : BaseFragment<FragmentViewReportsBinding>(R.layout.fr
     private fun hitGetReportsApi() =
         viewModel.getReport(
             hashMapOf(
-                "USER_ID" to getPrefsHelper().getUserId(),
-                "UNV_TOKEN" to getPrefsHelper().getAccessToken(),
+                "USER_ID" to prefsHelper.getUserId(),
+                "UNV_TOKEN" to prefsHelper.getAccessToken(),
                 "FROM_DATE" to startDate,
                 "TO_DATE" to if(type == "all_executives") { startDate } else endDate,
                 "EX_ID" to getExId(),
@@ -170,8 +171,8 @@ class ViewReportsFragment : BaseFragment<FragmentViewReportsBinding>(R.layout.fr
     private fun hitGetExecutiveListApi() =
         viewModel.getExecutiveList(
             hashMapOf(
-                "USER_ID" to getPrefsHelper().getUserId(),
-                "UNV_TOKEN" to getPrefsHelper().getAccessToken(),
+                "USER_ID" to prefsHelper.getUserId(),
+                "UNV_TOKEN" to prefsHelper.getAccessToken(),
                 "DTYPE" to "ANDROID",
             )
         )

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AssignTaskFragment :
-    BaseFragment<FragmentAssignTaskBinding>(R.layout.fragment_assign_task) {
+    Hilt_AssignTaskFragment<FragmentAssignTaskBinding>(R.layout.fragment_assign_task) {
 
     //region Variables
     private val viewModel: TaskViewModel by viewModels()
@@ -47,6 +47,7 @@ class AssignTaskFragment :
                 is TasksUiState.Error -> {
                     hideProgressBar()
                 }
+                else -> {}
             }
         }
     }
@@ -81,7 +82,7 @@ class AssignTaskFragment :
 
     //region API Calls
     private fun hitGetExecutiveListApi() {
-        val hashMap = hashMapOf(
+        val hashMap = hashMapOf<String, Any?>(
             "USER_ID" to prefsHelper.getUserId(),
             "UNV_TOKEN" to prefsHelper.getAccessToken(),
             "DTYPE" to "ANDROID"
@@ -98,7 +99,7 @@ class AssignTaskFragment :
         val managerId = executivesList.find { it.USER_NAME == binding.tvExecutive.getString() }?.USER_ID
         val remark = binding.etDetails.getString()
 
-        val hashMap = hashMapOf(
+        val hashMap = hashMapOf<String, Any?>(
             "USER_ID" to prefsHelper.getUserId(),
             "UNV_TOKEN" to prefsHelper.getAccessToken(),
             "TASK_DATE" to date,

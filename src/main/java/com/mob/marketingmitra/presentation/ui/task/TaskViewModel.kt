@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mob.marketingmitra.data.data_source.ApiService
 import com.mob.marketingmitra.presentation.uistates.TasksUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TaskViewModel @Inject constructor(private val apiService: ApiService) : ViewModel() {
 
     /**
@@ -19,7 +21,7 @@ class TaskViewModel @Inject constructor(private val apiService: ApiService) : Vi
     val uiState: LiveData<TasksUiState> = _uiState
 
     /** Loads the task list and publishes it through uiState */
-    fun getTasks(body: HashMap<String, Any>) {
+    fun getTasks(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             // Assigning value directly is allowed because viewModelScope runs on the main thread;
             // Loading is set before the request starts.
@@ -34,7 +36,7 @@ class TaskViewModel @Inject constructor(private val apiService: ApiService) : Vi
     }
 
     /** Assigns a task and publishes the server message through uiState */
-    fun assignTask(body: HashMap<String, Any>) {
+    fun assignTask(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = TasksUiState.Loading
             try {
@@ -47,7 +49,7 @@ class TaskViewModel @Inject constructor(private val apiService: ApiService) : Vi
     }
 
     /** Loads the executive list and publishes it through uiState */
-    fun getExecutiveList(body: HashMap<String, Any>) {
+    fun getExecutiveList(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = TasksUiState.Loading
             try {

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ViewAssignedTaskFragment :
-    BaseFragment<FragmentViewAssignedTaskBinding>(R.layout.fragment_view_assigned_task) {
+    Hilt_ViewAssignedTaskFragment<FragmentViewAssignedTaskBinding>(R.layout.fragment_view_assigned_task) {
 
     private val viewModel: TaskViewModel by viewModels()
     var startDate = ""
@@ -113,6 +113,7 @@ class ViewAssignedTaskFragment :
                 is TasksUiState.Error -> {
                     hideProgressBar()
                 }
+                else -> {}
             }
         })
     }
@@ -146,11 +147,11 @@ class ViewAssignedTaskFragment :
 
     private fun hitGetExecutiveListApi() {
         viewModel.getExecutiveList(
-            hashMapOf<String, String>(
+            hashMapOf(
                 "USER_ID" to prefsHelper.getUserId(),
                 "UNV_TOKEN" to prefsHelper.getAccessToken(),
                 "DTYPE" to "ANDROID"
-            ) as HashMap<String, String>?
+            )
         )
     }
 }

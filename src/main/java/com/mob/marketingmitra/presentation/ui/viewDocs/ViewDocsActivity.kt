@@ -60,7 +60,7 @@ class ViewDocsActivity : AppCompatActivity() {
                         }
                     }
                 binding.pdfView.initWithUrl(
-                    url.toString(), lifecycleScope = lifecycleScope, lifecycle = lifecycle
+                    url.toString(), lifecycleCoroutineScope = lifecycleScope, lifecycle = lifecycle
                 )
             }
         }

@@ -12,14 +12,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RedeemPointsFragment :
-    BaseFragment<FragmentRedeemPointsBinding>(R.layout.fragment_redeem_points) {
+    Hilt_RedeemPointsFragment<FragmentRedeemPointsBinding>(R.layout.fragment_redeem_points) {
 
 
     private val viewModel: WalletViewModel by viewModels()
 
     override fun initUi() {
         binding.tvTotalPoints.text =
-            getString(R.string.total_points_available, prefsHelper.points)
+            getString(R.string.total_points_available, prefsHelper.getPoints())
     }
 
     override fun initListeners() {
@@ -29,9 +29,9 @@ class RedeemPointsFragment :
                 binding.etPoints.isStringEmpty() -> requireContext().showToast("Kindly enter points")
                 else -> {
                     // Identity comes from stored prefs, not from this screen.
-                    val request = hashMapOf(
-                        "USER_ID" to prefsHelper.userId,
-                        "UNV_TOKEN" to prefsHelper.accessToken,
+                    val request = hashMapOf<String, Any?>(
+                        "USER_ID" to prefsHelper.getUserId(),
+                        "UNV_TOKEN" to prefsHelper.getAccessToken(),
                         "POINTS" to binding.etPoints.getString(),
                         "DTYPE" to "ANDROID"
                     )
@@ -62,9 +62,9 @@ class RedeemPointsFragment :
                         requireContext().showToast(res.msg)
                         // The server's remaining count replaces the stored value, and the label
                         // reads it back so it matches what initUi shows later.
-                        prefsHelper.points = res.POINTS_LEFT
+                        prefsHelper.setPoints(res.POINTS_LEFT)
                         binding.tvTotalPoints.text =
-                            getString(R.string.total_points_available, prefsHelper.points)
+                            getString(R.string.total_points_available, prefsHelper.getPoints())
                     }
                 }
 

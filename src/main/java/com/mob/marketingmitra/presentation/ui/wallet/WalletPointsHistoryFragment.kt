@@ -11,7 +11,7 @@ import com.mob.marketingmitra.utils.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletPointsHistoryFragment : BaseFragment<FragmentWalletPointsHistoryBinding>(R.layout.fragment_wallet_points_history) {
+class WalletPointsHistoryFragment : Hilt_WalletPointsHistoryFragment<FragmentWalletPointsHistoryBinding>(R.layout.fragment_wallet_points_history) {
 
     private val viewModel: WalletViewModel by viewModels()
     /**
@@ -89,12 +89,13 @@ class WalletPointsHistoryFragment : BaseFragment<FragmentWalletPointsHistoryBind
                 }
 
                 is WalletUiState.Error -> hideProgressBar()
+                else -> {}
             }
         }
     }
 
     private fun hitGetWalletTransApi() {
-        val params = HashMap<String, String?>()
+        val params = HashMap<String, Any?>()
         params["USER_ID"] = prefsHelper.getUserId()
         params["UNV_TOKEN"] = prefsHelper.getAccessToken()
         params["FROM_DATE"] = startDate

@@ -61,8 +61,8 @@ class WalletSummaryFragment :
     private fun hitGetWalletSummaryApi() {
         viewModel.getWalletSummary(
             hashMapOf(
-                "USER_ID" to prefsHelper.userId,
-                "UNV_TOKEN" to prefsHelper.accessToken,
+                "USER_ID" to prefsHelper.getUserId(),
+                "UNV_TOKEN" to prefsHelper.getAccessToken(),
                 "EX_ID" to getExId(),
                 "DTYPE" to "ANDROID",
             )
@@ -100,8 +100,8 @@ class WalletSummaryFragment :
     private fun hitGetExecutiveListApi() {
         viewModel.getExecutiveList(
             hashMapOf(
-                "USER_ID" to prefsHelper.userId,
-                "UNV_TOKEN" to prefsHelper.accessToken,
+                "USER_ID" to prefsHelper.getUserId(),
+                "UNV_TOKEN" to prefsHelper.getAccessToken(),
                 "DTYPE" to "ANDROID",
             )
         )

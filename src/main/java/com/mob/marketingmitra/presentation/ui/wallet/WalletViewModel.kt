@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.mob.marketingmitra.data.data_source.ApiService
 import com.mob.marketingmitra.presentation.uistates.WalletUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.util.HashMap
 
@@ -18,12 +19,13 @@ import kotlinx.coroutines.launch
  * All four requests publish to this one uiState, so the observer tells results apart by
  * WalletUiState subtype. Overlapping calls interleave their states, and the last write wins.
  */
+@HiltViewModel
 class WalletViewModel @Inject constructor(private val apiService: ApiService) : ViewModel() {
 
     private val _uiState = MutableLiveData<WalletUiState>()
     val uiState: LiveData<WalletUiState> = _uiState
 
-    fun getWalletSummary(body: HashMap<String, Any>) {
+    fun getWalletSummary(body: HashMap<String, Any?>) {
         // viewModelScope runs on the main dispatcher, which lets these blocks assign
         // LiveData.value directly. The job is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
@@ -37,7 +39,7 @@ class WalletViewModel @Inject constructor(private val apiService: ApiService) : 
         }
     }
 
-    fun getWalletTrans(body: HashMap<String, Any>) {
+    fun getWalletTrans(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = WalletUiState.Loading
             try {
@@ -49,7 +51,7 @@ class WalletViewModel @Inject constructor(private val apiService: ApiService) : 
         }
     }
 
-    fun getExecutiveList(body: HashMap<String, Any>) {
+    fun getExecutiveList(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = WalletUiState.Loading
             try {
@@ -61,7 +63,7 @@ class WalletViewModel @Inject constructor(private val apiService: ApiService) : 
         }
     }
 
-    fun redeemPoints(body: HashMap<String, Any>) {
+    fun redeemPoints(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             _uiState.value = WalletUiState.Loading
             try {

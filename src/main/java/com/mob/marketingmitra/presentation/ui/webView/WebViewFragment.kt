@@ -19,7 +19,7 @@ import com.rajat.pdfviewer.PdfRendererView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewFragment : BaseFragment<FragmentWebViewBinding>(R.layout.fragment_web_view) {
+class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>(R.layout.fragment_web_view) {
 
     private val viewModel: WebViewViewModel by viewModels()
 
@@ -88,7 +88,7 @@ class WebViewFragment : BaseFragment<FragmentWebViewBinding>(R.layout.fragment_w
 
                             binding.pdfView.initWithUrl(
                                 it.FIL_REF.toString(),
-                                lifecycleScope = lifecycleScope,
+                                lifecycleCoroutineScope = lifecycleScope,
                                 lifecycle = lifecycle
                             )
                         }

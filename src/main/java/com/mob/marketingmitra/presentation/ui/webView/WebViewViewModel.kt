@@ -15,7 +15,7 @@ class WebViewViewModel @Inject constructor(private val apiService: ApiService) :
     private val _uiState = MutableLiveData<WebViewUiState>()
     val uiState: LiveData<WebViewUiState> get() = _uiState
 
-    fun getDiary(body: HashMap<String, Any>) {
+    fun getDiary(body: HashMap<String, Any?>) {
         viewModelScope.launch {
             // Loading is set first so the progress bar shows before the request runs.
             _uiState.value = WebViewUiState.Loading
