@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public abstract class AppTest {
         Fragment before = current(home);
         for (int id : viewIds) {
             home.findViewById(id).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
         waitFor("a new screen after the drawer click", () -> current(home) != null && current(home) != before);
         return (F) current(home);
@@ -99,13 +100,65 @@ public abstract class AppTest {
         dropdown.setText(text, false);
     }
 
-    /** The text of view id in each row the list shows, once it shows rows. */
+    /** The rows the list shows once it has any, laid out on a tall screen. */
+    protected static List<View> rows(RecyclerView list) {
+        waitFor("rows in the list", () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 10000);
+            return list.getChildCount() > 0;
+        });
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    protected static List<View> rows(Fragment f, int listId) { return rows(f.requireView().<RecyclerView>findViewById(listId)); }
+
+    /** The text of view id in each row the list shows. */
     protected static List<String> rowTexts(RecyclerView list, int id) {
-        waitFor("rows in the list", () -> list.getChildCount() > 0);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        for (View row : rows(list)) texts.add(text(row, id));
         return texts;
     }
+
+    /** Each row as the texts it shows (visible TextViews), joined with " | ". */
+    protected static List<String> shown(Fragment f, int listId) {
+        List<String> out = new ArrayList<>();
+        for (View row : rows(f, listId)) {
+            List<String> texts = new ArrayList<>();
+            collect(row, texts);
+            out.add(String.join(" | ", texts));
+        }
+        return out;
+    }
+
+    private static void collect(View v, List<String> texts) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) texts.add(((TextView) v).getText().toString().trim());
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
+    }
+
+    /** Clicks the view and returns the toast it brings (fails after 10 s without one). */
+    protected static String toastAfterClick(View root, int id) {
+        int before = ShadowToast.shownToastCount();
+        root.findViewById(id).performClick();
+        waitFor("a toast", () -> ShadowToast.shownToastCount() > before);
+        return latestToast();
+    }
+
+    /** Logs out through the drawer and logs in as another user. */
+    protected HomeActivity relogin(HomeActivity home, String user, String pass) {
+        home.findViewById(R.id.llLogout).performClick();
+        idle();
+        return loginAs(user, pass);
+    }
+
+    protected static void idle() { shadowOf(Looper.getMainLooper()).idle(); }
+
+    protected static String text(View root, int id) { return ((TextView) root.findViewById(id)).getText().toString(); }
+
+    protected static void type(Fragment f, int id, String s) { ((TextView) f.requireView().findViewById(id)).setText(s); }
 
     protected static <V extends View> V find(Fragment screen, int id) { return screen.requireView().findViewById(id); }
 

@@ -33,7 +33,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-public class DocsAndDiaryTest extends ScreenTest {
+public class DocsAndDiaryTest extends AppTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
     private static final String PDF = "%PDF-1.4\n% discharge summary of Kamla Devi\n%%EOF\n";
 

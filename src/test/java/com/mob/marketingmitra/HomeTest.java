@@ -101,5 +101,4 @@ public class HomeTest extends AppTest {
             assertEquals(home.getResources().getResourceEntryName(id), View.GONE, home.findViewById(id).getVisibility());
     }
 
-    private static String text(View root, int id) { return ((TextView) root.findViewById(id)).getText().toString(); }
 }

@@ -82,7 +82,6 @@ public class LeadsTest extends AppTest {
         return (CreateLeadsFragment) current(home);
     }
 
-    private static void type(CreateLeadsFragment form, int id, String text) { AppTest.<TextView>find(form, id).setText(text); }
 
     /** Taps the upload button and answers the picker it opens with a content Uri holding bytes. */
     private static void pick(HomeActivity home, View button, String uri, byte[] bytes) {

@@ -13,7 +13,7 @@ import com.mob.marketingmitra.presentation.ui.leads.LeadsViewModel;
 import java.util.List;
 import org.junit.Test;
 
-public class LeadsViewTest extends ScreenTest {
+public class LeadsViewTest extends AppTest {
     private static final int SEARCH_ICON = com.google.android.material.R.id.text_input_end_icon;
 
     @Test public void oldLeadsOwnExecutiveWiseAndAllThenTapOpensTheLead() {

@@ -11,7 +11,7 @@ import com.mob.marketingmitra.presentation.ui.home.HomeActivity;
 import java.util.List;
 import org.junit.Test;
 
-public class ProfileWalletTest extends ScreenTest {
+public class ProfileWalletTest extends AppTest {
 
     @Test public void ownProfileEditedThenSeenReadOnlyFromTheExecutivesList() {
         HomeActivity home = loginAs("EX001", "exec123");

@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-public class ReportsTasksTest extends ScreenTest {
+public class ReportsTasksTest extends AppTest {
 
     @Test public void dayReportCreatedThenListedOwnExecutiveWiseAndAll() {
         HomeActivity home = loginAs("EX001", "exec123");
