@@ -132,12 +132,7 @@ public final class ApiServer {
         }
         for (JsonElement e : seed.getAsJsonArray("leads")) {
             JsonObject l = e.getAsJsonObject();
-            for (String k : LEAD) if (!l.has(k)) l.addProperty(k, "");
-            l.addProperty("sno", String.valueOf(++seq));
-            l.addProperty("LEAD_ID", String.valueOf(seq));
-            l.addProperty("USER_NAME", name(str(l, "TL_EX_ID")));
-            l.addProperty("TL_EX_NAME", name(str(l, "TL_EX_ID")));
-            leads.add(l);
+            leads.add(lead(l, str(l, "TL_EX_ID")));
         }
         for (JsonElement e : seed.getAsJsonArray("diary")) {
             JsonObject d = e.getAsJsonObject();
@@ -345,15 +340,10 @@ public final class ApiServer {
 
     private Object createLead(Call c) {
         String id = c.s("RECORD_ID");
+        boolean isNew = id == null || id.isEmpty();
         JsonObject lead;
-        if (id == null || id.isEmpty()) {
-            lead = new JsonObject();
-            for (String k : LEAD) lead.addProperty(k, "");
-            lead.addProperty("sno", String.valueOf(++seq));
-            lead.addProperty("LEAD_ID", String.valueOf(seq));
-            lead.addProperty("TL_EX_ID", c.id());
-            lead.addProperty("USER_NAME", name(c.id()));
-            lead.addProperty("TL_EX_NAME", name(c.id()));
+        if (isNew) {
+            lead = lead(new JsonObject(), c.id());
             lead.addProperty("PATIENT_CREATION_TIME", STAMP.format(LocalDateTime.now()));
             lead.addProperty("CREATION_DATE", ISO.format(LocalDate.now()));
             lead.addProperty("ADMIN_LOCK", "N");
@@ -369,9 +359,20 @@ public final class ApiServer {
         for (int i = 0; i < 9; i++) lead.addProperty(LEAD[i], Objects.requireNonNullElse(c.s(LEAD[i]), ""));
         if (image != null) lead.addProperty("IMAG_REF", image);
         if (doc != null) lead.addProperty("DOC_REF", doc);
-        if (id == null || id.isEmpty()) leads.add(lead);
-        c.msg = (id == null || id.isEmpty() ? "Lead created, id " : "Lead updated, id ") + str(lead, "LEAD_ID");
+        if (isNew) leads.add(lead);
+        c.msg = (isNew ? "Lead created, id " : "Lead updated, id ") + str(lead, "LEAD_ID");
         return null;
+    }
+
+    /** Fills a lead's missing fields with "" and gives it the next id, owned by user owner. */
+    private JsonObject lead(JsonObject l, String owner) {
+        for (String k : LEAD) if (!l.has(k)) l.addProperty(k, "");
+        l.addProperty("sno", String.valueOf(++seq));
+        l.addProperty("LEAD_ID", String.valueOf(seq));
+        l.addProperty("TL_EX_ID", owner);
+        l.addProperty("USER_NAME", name(owner));
+        l.addProperty("TL_EX_NAME", name(owner));
+        return l;
     }
 
     /** Stores a Base64 upload (line breaks allowed) and returns its URL, or null when none was sent. */
