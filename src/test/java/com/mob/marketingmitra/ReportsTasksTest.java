@@ -2,6 +2,7 @@
 package com.mob.marketingmitra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.DatePickerDialog;
 import androidx.fragment.app.Fragment;
@@ -9,6 +10,8 @@ import com.mob.marketingmitra.presentation.ui.home.HomeActivity;
 import com.mob.marketingmitra.utils.AppUtils;
 import java.util.List;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class ReportsTasksTest extends AppTest {
@@ -71,6 +74,19 @@ public class ReportsTasksTest extends AppTest {
                 AppUtils.INSTANCE.getFormattedDate(picker.getDatePicker().getMinDate(), "dd-MM-yyyy"));
         type(create, R.id.etReport, "   ");
         assertEquals("Please enter report", toastAfterClick(create.requireView(), R.id.submitBtn));
+    }
+
+    @Test public void datePickerShownWhileTheScreenIsRecreatedClosesAndOpensAgain() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, loginAs("EX001", "exec123").getIntent()).setup();
+        Fragment create = open(home.get(), R.id.llReportsHeader, R.id.tvCreateSelfDayReport);
+        find(create, R.id.selectDate).performClick();
+        waitFor("the date picker", () -> create.getChildFragmentManager().findFragmentByTag("date_picker") != null);
+        home.recreate();
+        idle();
+        Fragment again = current(home.get());
+        assertNull(again.getChildFragmentManager().findFragmentByTag("date_picker"));
+        pickDate(find(again, R.id.selectDate), 0, 0, 0);
+        assertEquals(AppUtils.INSTANCE.getFormattedDate(System.currentTimeMillis(), "dd-MM-yyyy"), text(again.requireView(), R.id.selectDate));
     }
 
     @Test public void assignTaskRefusesMissingExecutiveDateOrDetails() {

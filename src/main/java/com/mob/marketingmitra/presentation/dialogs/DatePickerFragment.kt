@@ -12,6 +12,15 @@ class DatePickerFragment(
     private val onDateSelected: (selectedDate: Long) -> Unit
 ) : DialogFragment(), DatePickerDialog.OnDateSetListener {
 
+    // The fragment manager recreates a shown dialog through this constructor after a rotation or
+    // process restore. The caller's callback is lost then, so the recreated dialog dismisses itself.
+    constructor() : this(onDateSelected = {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Use the current date as the default date in the picker
         val c = Calendar.getInstance()
