@@ -16,6 +16,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
+import apiserver.ApiServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mob.marketingmitra.presentation.ui.home.HomeActivity;
@@ -32,6 +33,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 public class DocsAndDiaryTest extends AppTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
@@ -72,6 +74,12 @@ public class DocsAndDiaryTest extends AppTest {
         assertEquals(View.GONE, pdf.findViewById(R.id.imageView).getVisibility());
         assertEquals(View.VISIBLE, pdf.findViewById(R.id.pdfView).getVisibility());
         waitFor("the lead's PDF fetched by the PDF view", () -> cachedPdfs(pdf).contains(PDF));
+
+        // a PDF that cannot be fetched: the PDF view tries again (logging each retry), and each failure hides the progress bar
+        doc.putExtra("extra_data", server.baseUrl() + "files/missing.pdf");
+        ViewDocsActivity missing = Robolectric.buildActivity(ViewDocsActivity.class, doc).setup().get();
+        waitFor("a second failed download", () -> ShadowLog.getLogsForTag("PdfDownloader").stream().anyMatch(l -> l.msg.endsWith("Attempt 2")));
+        waitFor("the progress bar hidden after the failed download", () -> missing.findViewById(R.id.progressBar).getVisibility() == View.GONE);
     }
 
     @Test public void hospitalDiaryRowsShowTheirEntries() throws Exception {
@@ -92,6 +100,15 @@ public class DocsAndDiaryTest extends AppTest {
         assertEquals(View.GONE, contacts.findViewById(R.id.pdfView).getVisibility());
         waitFor("the contacts page loaded in the web view", () -> shadowOf(web).getLastLoadedUrl() != null);
         assertTrue(new String(get(shadowOf(web).getLastLoadedUrl()), UTF_8).contains("<h2>Key contacts of hospitals</h2>"));
+    }
+
+    @Test public void diaryHidesTheProgressBarWhenTheServerSendsNoEntry() throws Exception {
+        HomeActivity home = loginAs("EX001", "exec123");
+        server.stop();
+        server = ApiServer.start(8085); // restarted: the app's stored session is no longer known, so no entry comes back
+        home.findViewById(R.id.llHospitalDiaryHeader).performClick();
+        View diary = open(home, R.id.tvListOfDoctors).requireView();
+        waitFor("the progress bar hidden", () -> diary.findViewById(R.id.progressBar).getVisibility() == View.GONE);
     }
 
     /** The PDFs the PDF views have downloaded into the app's cache, as text. */

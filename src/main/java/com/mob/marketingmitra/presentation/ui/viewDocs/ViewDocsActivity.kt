@@ -54,9 +54,16 @@ class ViewDocsActivity : AppCompatActivity() {
                             binding.pdfView.statusListener = null
                         }
 
+                        // Called from the PDF view's download thread, so the view change is
+                        // posted to the UI thread.
                         override fun onPdfLoadStart() {
                             super.onPdfLoadStart()
-                            showProgressBar()
+                            runOnUiThread { showProgressBar() }
+                        }
+
+                        override fun onError(error: Throwable) {
+                            super.onError(error)
+                            hideProgressBar()
                         }
                     }
                 binding.pdfView.initWithUrl(

@@ -66,7 +66,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>(R.layout.fr
                 }
 
                 is WebViewUiState.Success -> {
-                    // A null item leaves both views as they are.
+                    // A null item leaves both views as they are and only hides the progress bar.
                     uiState.data?.let {
                         // Only the exact value "CONTACT" goes to the WebView; every other type,
                         // null included, is rendered as a PDF.
@@ -76,13 +76,17 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>(R.layout.fr
                             // A null FIL_REF becomes the literal string "null" here.
                             binding.webView.loadUrl(it.FIL_REF.toString())
                         } else {
-                            // Set before initWithUrl so the success callback cannot be missed; the
-                            // callback clears itself so it runs once per load.
+                            // Set before initWithUrl so the success and error callbacks cannot be
+                            // missed; success clears the listener so it runs once per load.
                             binding.pdfView.statusListener = object : PdfRendererView.StatusCallBack {
                                 override fun onPdfLoadSuccess(absolutePath: String) {
                                     hideProgressBar()
                                     Log.e("pdfloaded", "yessssssss")
                                     binding.pdfView.statusListener = null
+                                }
+
+                                override fun onError(error: Throwable) {
+                                    hideProgressBar()
                                 }
                             }
 
@@ -92,7 +96,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>(R.layout.fr
                                 lifecycle = lifecycle
                             )
                         }
-                    }
+                    } ?: hideProgressBar()
                 }
 
                 is WebViewUiState.Error -> {
