@@ -54,7 +54,7 @@ class LocationService : Hilt_LocationService() {
     lateinit var apiService: ApiService
 
     /**
-     * The separate Job lets the punch-out path cancel every pending request at once.
+     * The separate Job lets the punch-out path and onDestroy cancel every pending request at once.
      */
     val ioScope = CoroutineScope(Dispatchers.IO + Job())
 
@@ -264,6 +264,7 @@ class LocationService : Hilt_LocationService() {
     }
 
     override fun onDestroy() {
+        ioScope.cancel()
         mBuilder = null
         mNotificationManager = null
         mFusedLocationProviderClient?.removeLocationUpdates(mLocationCallback)

@@ -238,9 +238,9 @@ class CreateLeadsFragment: Hilt_CreateLeadsFragment<FragmentCreateLeadsBinding>(
     // base64File Converter
     private fun convertToBase64String(uri: Uri, isImage: Boolean) {
         try {
-            // When openInputStream returns null or reading throws, nothing is encoded and the
-            // earlier Base64 value stays, while the delete icon is already visible. use closes the
-            // stream either way.
+            // When openInputStream returns null, nothing is encoded and the earlier Base64 value
+            // stays, while the delete icon is already visible. When reading throws, the selection
+            // is cleared and the icon hidden. use closes the stream either way.
             requireContext().contentResolver.openInputStream(uri)?.use { inputStream ->
                 if (isImage) {
                     // Base64 output is about 4/3 of the input, so 3,000 bytes become 4,000
@@ -256,6 +256,13 @@ class CreateLeadsFragment: Hilt_CreateLeadsFragment<FragmentCreateLeadsBinding>(
         } catch (e: Exception) {
             e.printStackTrace()
             Log.d("error", "onActivityResult: $e")
+            if (isImage) {
+                base64OfImage = null
+                binding.ivDeleteImage.doGone()
+            } else {
+                base64OfDocument = null
+                binding.ivDeleteDoc.doGone()
+            }
         }
     }
 

@@ -50,8 +50,9 @@ class RedeemPointsFragment :
                 }
 
                 is WalletUiState.Error -> {
-                    // Errors only stop the spinner; nothing is shown to the user.
+                    // Errors stop the spinner and show the failure's message.
                     hideProgressBar()
+                    requireContext().showToast(it.e.message)
                 }
 
                 is WalletUiState.SuccessRedeemPoints -> {
