@@ -117,8 +117,8 @@ public class DocsAndDiaryTest extends AppTest {
         try (Stream<Path> files = Files.walk(context.getCacheDir().toPath())) {
             for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".pdf"))::iterator)
                 all.append(new String(Files.readAllBytes(p), ISO_8859_1));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (IOException | UncheckedIOException e) {
+            // a download's temporary file vanished while the cache was read: the caller's wait reads it again
         }
         return all.toString();
     }
