@@ -34,6 +34,7 @@ import java.util.stream.Stream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 public class DocsAndDiaryTest extends AppTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
@@ -75,11 +76,12 @@ public class DocsAndDiaryTest extends AppTest {
         assertEquals(View.VISIBLE, pdf.findViewById(R.id.pdfView).getVisibility());
         waitFor("the lead's PDF fetched by the PDF view", () -> cachedPdfs(pdf).contains(PDF));
 
-        // a PDF that cannot be fetched: the PDF view tries again (logging each retry), and each failure hides the progress bar
+        // a PDF that cannot be fetched: the PDF view tries again (logging each retry), and each failure hides the progress bar and says so
         doc.putExtra("extra_data", server.baseUrl() + "files/missing.pdf");
         ViewDocsActivity missing = Robolectric.buildActivity(ViewDocsActivity.class, doc).setup().get();
         waitFor("a second failed download", () -> ShadowLog.getLogsForTag("PdfDownloader").stream().anyMatch(l -> l.msg.endsWith("Attempt 2")));
         waitFor("the progress bar hidden after the failed download", () -> missing.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertEquals("Document could not be opened", ShadowToast.getTextOfLatestToast());
     }
 
     @Test public void hospitalDiaryRowsShowTheirEntries() throws Exception {

@@ -10,6 +10,7 @@ import com.mob.marketingmitra.utils.doGone
 import com.mob.marketingmitra.utils.doVisible
 import com.mob.marketingmitra.utils.hideProgressBar
 import com.mob.marketingmitra.utils.showProgressBar
+import com.mob.marketingmitra.utils.showToast
 import com.rajat.pdfviewer.PdfRendererView
 
 /**
@@ -64,6 +65,7 @@ class ViewDocsActivity : AppCompatActivity() {
                         override fun onError(error: Throwable) {
                             super.onError(error)
                             hideProgressBar()
+                            showToast("Document could not be opened")
                         }
                     }
                 binding.pdfView.initWithUrl(

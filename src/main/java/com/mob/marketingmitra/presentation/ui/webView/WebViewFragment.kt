@@ -15,6 +15,7 @@ import com.mob.marketingmitra.databinding.FragmentWebViewBinding
 import com.mob.marketingmitra.presentation.uistates.WebViewUiState
 import com.mob.marketingmitra.utils.doGone
 import com.mob.marketingmitra.utils.doVisible
+import com.mob.marketingmitra.utils.showToast
 import com.rajat.pdfviewer.PdfRendererView
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -87,6 +88,7 @@ class WebViewFragment : Hilt_WebViewFragment<FragmentWebViewBinding>(R.layout.fr
 
                                 override fun onError(error: Throwable) {
                                     hideProgressBar()
+                                    requireContext().showToast("Document could not be opened")
                                 }
                             }
 
