@@ -34,7 +34,6 @@ import java.util.stream.Stream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
 public class DocsAndDiaryTest extends AppTest {
     private static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII=";
@@ -81,7 +80,7 @@ public class DocsAndDiaryTest extends AppTest {
         ViewDocsActivity missing = Robolectric.buildActivity(ViewDocsActivity.class, doc).setup().get();
         waitFor("a second failed download", () -> ShadowLog.getLogsForTag("PdfDownloader").stream().anyMatch(l -> l.msg.endsWith("Attempt 2")));
         waitFor("the progress bar hidden after the failed download", () -> missing.findViewById(R.id.progressBar).getVisibility() == View.GONE);
-        assertEquals("Document could not be opened", ShadowToast.getTextOfLatestToast());
+        assertEquals("Document could not be opened", latestToast());
     }
 
     @Test public void hospitalDiaryRowsShowTheirEntries() throws Exception {
