@@ -3,7 +3,6 @@ package com.mob.marketingmitra.services
 import android.Manifest
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

@@ -1,6 +1,5 @@
 package com.mob.marketingmitra.utils
 
-import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build

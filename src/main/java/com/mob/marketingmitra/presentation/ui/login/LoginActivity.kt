@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.mob.marketingmitra.databinding.ActivityLoginBinding
 import com.mob.marketingmitra.presentation.ui.home.HomeActivity
 import com.mob.marketingmitra.presentation.ui.registration.RegistrationActivity

@@ -2,7 +2,6 @@ package com.mob.marketingmitra.presentation.ui.registration
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.mob.marketingmitra.databinding.ActivityRegistrationBinding
 import com.mob.marketingmitra.presentation.uistates.RegistrationUiState
 import com.mob.marketingmitra.utils.getString

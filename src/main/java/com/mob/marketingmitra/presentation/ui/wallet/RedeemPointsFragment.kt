@@ -2,7 +2,6 @@ package com.mob.marketingmitra.presentation.ui.wallet
 
 import androidx.fragment.app.viewModels
 import com.mob.marketingmitra.R
-import com.mob.marketingmitra.base.BaseFragment
 import com.mob.marketingmitra.databinding.FragmentRedeemPointsBinding
 import com.mob.marketingmitra.presentation.uistates.WalletUiState
 import com.mob.marketingmitra.utils.getString

@@ -10,7 +10,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
 import com.mob.marketingmitra.R
-import com.mob.marketingmitra.base.BaseFragment
 import com.mob.marketingmitra.databinding.FragmentWebViewBinding
 import com.mob.marketingmitra.presentation.uistates.WebViewUiState
 import com.mob.marketingmitra.utils.doGone
