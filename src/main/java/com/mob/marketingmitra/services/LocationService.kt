@@ -26,7 +26,6 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.mob.marketingmitra.R
 import com.mob.marketingmitra.data.data_source.ApiService
-import com.mob.marketingmitra.data.models.AttendanceDataModel
 import com.mob.marketingmitra.presentation.ui.home.HomeActivity
 import com.mob.marketingmitra.utils.AppUtils
 import com.mob.marketingmitra.utils.PreferenceHelper
@@ -148,7 +147,7 @@ class LocationService : Hilt_LocationService() {
         object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (intent != null) {
-                    if (intent.getAction() == LocationManager.PROVIDERS_CHANGED_ACTION) {
+                    if (intent.action == LocationManager.PROVIDERS_CHANGED_ACTION) {
                         val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
                         val isGpsEnable = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                         if (isGpsEnable) {
@@ -187,8 +186,7 @@ class LocationService : Hilt_LocationService() {
                         )
                         // If the response carries no attendance data, nothing is sent and the
                         // service keeps running.
-                        val statusData =
-                            checkStatus.data as AttendanceDataModel? ?: return@launch
+                        val statusData = checkStatus.data ?: return@launch
 
                         // Punch-out ends tracking. Cancelling ioScope also cancels this coroutine,
                         // but the steps below don't suspend, so they still run. Later location
@@ -272,11 +270,10 @@ class LocationService : Hilt_LocationService() {
     }
 
     private val requiredPermissions: Array<String> =
-        mutableListOf(
+        arrayOf(
             Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION
         )
-            .toTypedArray()
 
     /**
      * Hands same-process clients a direct reference to this service.

@@ -3,7 +3,6 @@ package com.mob.marketingmitra.presentation.ui.task
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import com.mob.marketingmitra.R
 import com.mob.marketingmitra.data.models.UserDataModel
 import com.mob.marketingmitra.databinding.FragmentViewAssignedTaskBinding
@@ -92,7 +91,7 @@ class ViewAssignedTaskFragment :
     }
 
     override fun initObserver() {
-        viewModel.uiState.observe(viewLifecycleOwner, Observer {
+        viewModel.uiState.observe(viewLifecycleOwner) {
             when (it) {
                 is TasksUiState.Loading -> showProgressBar()
                 is TasksUiState.Success -> {
@@ -115,7 +114,7 @@ class ViewAssignedTaskFragment :
                 }
                 else -> {}
             }
-        })
+        }
     }
 
     fun hitGetTaskApi() {
@@ -139,7 +138,7 @@ class ViewAssignedTaskFragment :
      */
     private fun getExId(): String? = when (type) {
         "executive_wise" -> executivesList.find {
-            it?.USER_NAME == binding.tvExecutive.getString()
+            it.USER_NAME == binding.tvExecutive.getString()
         }?.USER_ID
         "all_executives" -> "ALL"
         else -> null

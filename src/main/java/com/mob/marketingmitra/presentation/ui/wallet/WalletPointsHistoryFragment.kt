@@ -85,7 +85,6 @@ class WalletPointsHistoryFragment : Hilt_WalletPointsHistoryFragment<FragmentWal
 
                 is WalletUiState.SuccessExecutiveList -> {
                     hideProgressBar()
-                    val executiveList = state.list
                 }
 
                 is WalletUiState.Error -> hideProgressBar()
