@@ -96,14 +96,14 @@ class AssignTaskFragment :
         val date = binding.tvSelectDate.getString()
         // The executive's ID is found by matching the displayed name against the fetched list;
         // with duplicate names the first match wins, and with no match a null ID is sent.
-        val managerId = executivesList.find { it.USER_NAME == binding.tvExecutive.getString() }?.USER_ID
+        val executiveId = executivesList.find { it.USER_NAME == binding.tvExecutive.getString() }?.USER_ID
         val remark = binding.etDetails.getString()
 
         val hashMap = hashMapOf<String, Any?>(
             "USER_ID" to prefsHelper.getUserId(),
             "UNV_TOKEN" to prefsHelper.getAccessToken(),
             "TASK_DATE" to date,
-            "TL_EX_ID" to managerId,
+            "TL_EX_ID" to executiveId,
             "REMARKS" to remark,
             "DTYPE" to "ANDROID"
         )
