@@ -44,5 +44,5 @@ object AppModule {
 
     @Provides
     @Singleton
-    fun provideMoviesApiService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
+    fun provideApiService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
 }
