@@ -1,4 +1,4 @@
-// Job 11 (a lead's image and PDF in ViewDocsActivity) and job 17 (the five hospital diary rows).
+// A lead's image and PDF in ViewDocsActivity, and the five hospital diary rows.
 package com.mob.marketingmitra;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;

@@ -1,4 +1,4 @@
-// Jobs 9 and 10: old leads (own, executive-wise, all executives; a tap opens the lead) and lead search.
+// Old leads (own, executive-wise, all executives; a tap opens the lead) and lead search.
 package com.mob.marketingmitra;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs 14, 15 and 16: profile (own, edited; an executive's, read-only), reset password, wallet (summary, history, redeem).
+// Profile (own, edited; an executive's, read-only), reset password, wallet (summary, history, redeem).
 package com.mob.marketingmitra;
 
 import static org.junit.Assert.assertEquals;

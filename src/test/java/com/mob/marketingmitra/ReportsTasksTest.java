@@ -1,4 +1,4 @@
-// Jobs 12 and 13: day reports (create; view own, executive-wise, all) and tasks (assign; view own, executive-wise, all).
+// Day reports (create; view own, executive-wise, all) and tasks (assign; view own, executive-wise, all).
 package com.mob.marketingmitra;
 
 import static org.junit.Assert.assertEquals;
